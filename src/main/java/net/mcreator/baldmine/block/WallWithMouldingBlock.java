@@ -1,0 +1,19 @@
+package net.mcreator.baldmine.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WallWithMouldingBlock extends Block {
+	public WallWithMouldingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.5f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15, independent of the state, the world and the position passed in.
+		return 15;
+	}
+}
