@@ -1,0 +1,18 @@
+package net.mcreator.baldmine.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlacticCelingBlock extends Block {
+	public PlacticCelingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.75f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.baldmine.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WhiteBrick11Block extends Block {
+	public WhiteBrick11Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.5f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

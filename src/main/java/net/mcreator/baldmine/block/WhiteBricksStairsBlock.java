@@ -1,0 +1,11 @@
+package net.mcreator.baldmine.block;
+
+import net.mcreator.baldmine.init.BaldmineModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteBricksStairsBlock extends StairBlock {
+	public WhiteBricksStairsBlock() {
+		super(() -> BaldmineModBlocks.WHITE_BRICKS_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(3.5f, 10f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.baldmine.client.renderer;
+
+import net.mcreator.baldmine.entity.BaldiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BaIdiRenderer extends HumanoidMobRenderer<BaldiEntity, HumanoidModel<BaldiEntity>> {
+	public BaIdiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BaldiEntity entity) {
+		return new ResourceLocation("baldmine:textures/entities/baldi.png");
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.baldmine.item;
+
+import net.mcreator.baldmine.init.BaldmineModItems;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BaldiniumSwordItem extends SwordItem {
+	public BaldiniumSwordItem() {
+		// Shares 314, 4, 70 and the ingot with the other Baldinium tiers; differs in 4f and 5.
+		super(new Tier() {
+			public int m_6609_() {
+				return 314;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BaldmineModItems.BALDINIUM_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,98 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public final List<ResourceLocation> tabsBefore;
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private Collection<ItemStack> displayItems = List.of();
+
+	private CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.tabsBefore = builder.tabsBefore;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
+	public void m_269498_(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.m_257865_(parameters, items::add);
+		this.displayItems = items;
+	}
+
+	public Collection<ItemStack> m_260957_() {
+		return displayItems;
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246342_(ItemStack stack);
+
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item));
+		}
+	}
+
+	public static class Builder {
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		private List<ResourceLocation> tabsBefore = List.of();
+
+		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			this.tabsBefore = List.of(tabs);
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+}
