@@ -201,6 +201,8 @@ class BaldmineModTest {
 			Matcher blocks = Pattern.compile("\"Name\": \"(baldmine:\\w+)\"").matcher(json);
 			assertEquals(List.of(BaldmineModBlocks.RULER_SAPLING_LOG.getId(), BaldmineModBlocks.RULER_LEAVES.getId()), blocks.results().map(block -> new ResourceLocation(block.group(1))).toList());
 		}
+		// Leaves keep only within reach of a minecraft:logs block.
+		assertTrue(new String(getClass().getResourceAsStream("/data/minecraft/tags/blocks/logs.json").readAllBytes()).contains("\"" + BaldmineModBlocks.RULER_SAPLING_LOG.getId() + "\""));
 	}
 
 	@Test
