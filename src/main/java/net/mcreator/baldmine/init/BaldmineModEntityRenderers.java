@@ -1,6 +1,6 @@
 package net.mcreator.baldmine.init;
 
-import net.mcreator.baldmine.client.renderer.BaIdiRenderer;
+import net.mcreator.baldmine.client.renderer.BaldiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,7 +18,7 @@ public class BaldmineModEntityRenderers {
 		// The grenade entities reuse the vanilla thrown-item renderer, which draws each projectile
 		// as its item. Only BALDI gets its own renderer.
 		event.registerEntityRenderer(BaldmineModEntities.RULER_GRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(BaldmineModEntities.BALDI.get(), BaIdiRenderer::new);
+		event.registerEntityRenderer(BaldmineModEntities.BALDI.get(), BaldiRenderer::new);
 		event.registerEntityRenderer(BaldmineModEntities.RULER_GRENADE_BALDI_VERSION.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BaldmineModEntities.BALDI_RULER_GRENADE.get(), ThrownItemRenderer::new);
 	}

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BaIdiRenderer extends HumanoidMobRenderer<BaldiEntity, HumanoidModel<BaldiEntity>> {
-	public BaIdiRenderer(EntityRendererProvider.Context context) {
+public class BaldiRenderer extends HumanoidMobRenderer<BaldiEntity, HumanoidModel<BaldiEntity>> {
+	public BaldiRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
