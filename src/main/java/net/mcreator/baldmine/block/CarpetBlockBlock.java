@@ -2,7 +2,6 @@ package net.mcreator.baldmine.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,11 +15,11 @@ public class CarpetBlockBlock extends Block {
 		// step, place, hit and fall. All five resolve the same baldmine:carpet event. The
 		// suppliers delay the registry lookup until a sound is requested.
 		super(BlockBehaviour.Properties.m_284310_()
-				.m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldmine:carpet")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldmine:carpet")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldmine:carpet")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldmine:carpet")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldmine:carpet"))))
+				.m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldmine:carpet")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldmine:carpet")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldmine:carpet")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldmine:carpet")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baldmine:carpet"))))
 				.m_60913_(0.5f, 10f));
 	}
 
