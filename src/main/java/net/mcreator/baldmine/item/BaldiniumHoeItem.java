@@ -21,7 +21,7 @@ public class BaldiniumHoeItem extends HoeItem {
 			}
 
 			public float m_6631_() {
-				return 0.8000000000000000f;
+				return 0.8f;
 			}
 
 			public int m_6604_() {

@@ -21,7 +21,7 @@ public class BaldiniumPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return 1.1000000000000001f;
+				return 1.1f;
 			}
 
 			public int m_6604_() {

@@ -21,7 +21,7 @@ public class BaldiniumShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 1.7000000000000000f;
+				return 1.7f;
 			}
 
 			public int m_6604_() {
